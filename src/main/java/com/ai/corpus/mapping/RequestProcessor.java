@@ -1,0 +1,46 @@
+package com.ai.corpus.mapping;
+
+import com.cyrotro.config.Globals;
+import com.cyrotro.data.ManageEntity;
+import com.cyrotro.training.Train;
+
+import java.util.ArrayList;
+
+public class RequestProcessor {
+
+
+	public static void main(String[] args) {
+
+		String question = "What is your name?";
+
+		RequestProcessor rp = new RequestProcessor();
+		String answer = rp.Process(question);
+		System.out.println(answer);
+	}
+
+	/**
+	 * Returns null when nothing matches; otherwise the first answer, with each $ tag filled in.
+	 */
+	public String Process(String request) {
+		new ManageEntity();
+		Train train = new Train();
+		ArrayList<String> response = train.getAnswer(request);
+
+		String question = null;
+		if (response != null) {
+			question = response.get(0);
+			// Substitute each $variable with the first value from the entity pool
+			if (question.contains("$")) {
+				ArrayList<String> tagslist = train.getVariables(question);
+				for (int i = 0; i < tagslist.size(); i++) {
+					// Pool keys are uppercase tag names, and only the first value in each list is
+					// used.
+					ArrayList<String> tagslist1 = (ArrayList) Globals.entitypool
+							.get(tagslist.get(i).toUpperCase());
+					question = train.replaceVariable(question, tagslist1.get(0));
+				}
+			}
+		}
+		return question;
+	}
+}

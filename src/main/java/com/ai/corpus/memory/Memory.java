@@ -1,0 +1,62 @@
+package com.ai.corpus.memory;
+
+import com.ai.corpus.persistance.Storage;
+
+import java.util.HashMap;
+
+public class Memory {
+
+	/**
+	 * Loaded once when the class initialises; it is empty if no training files were found.
+	 */
+	static HashMap<String, HashMap<String, String>> trainingset = null;
+	static {
+			trainingset = new Storage().getTrainingList();
+	}
+
+	
+	/**
+	 * Matches only files whose path ends in lowercase '<entity>.train'. Keys are compared
+	 * case-insensitively after trimming the input. Returns null on no match, or the last match in
+	 * iteration order.
+	 */
+	public String searchEntity(String entity, String input) {
+		
+		String result = null;
+		String key = input.trim();
+		long stime = System.currentTimeMillis();
+		String file = entity + ".train";
+		for ( HashMap.Entry<String, HashMap<String, String>> Entry : trainingset.entrySet() )
+		{   
+			String s1 = Entry.getKey();
+			
+			if( s1.endsWith(file))
+			{
+				HashMap<String, String> hvalues1 = Entry.getValue();
+				for ( HashMap.Entry<String, String> Entry1 : hvalues1.entrySet() )
+				{   
+					String s2 = Entry1.getKey();
+					if (key.equalsIgnoreCase(s2))
+						result = Entry1.getValue();
+				}
+			}
+		}
+
+		long ftime = System.currentTimeMillis();
+
+		System.out.println("Search took " + (ftime - stime) + " ms");
+		return result;
+	}
+
+	public static void main(String[] args) {
+		Memory memory = new Memory();
+		String entity = "skill";
+		String value = "JAVA";
+		String response = memory.searchEntity(entity, value);
+		if (response == null)
+			System.out.println("Skill not found");
+		else
+			System.out.println("Skill found: " + response);
+	}
+
+}

@@ -1,0 +1,90 @@
+package com.ai.corpus.persistance;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FilenameFilter;
+import java.io.IOException;
+import java.util.HashMap;
+
+public class Storage {
+	
+	/**
+	 * Fixed directory scanned for training files.
+	 */
+	private static final String MEDIA_PATH = "/data/AI/training";
+
+
+
+	/**
+	 * Fills the given map and returns it. IO errors are printed, and the pairs read so far are
+	 * kept.
+	 */
+	public HashMap<String, String> loadTraining(String filename,
+			HashMap<String, String> training) {
+		FileReader fr = null;
+		BufferedReader br = null;
+		try {
+			fr = new FileReader(filename);
+			br = new BufferedReader(fr);
+			String sCurrentLine = null;
+			br = new BufferedReader(new FileReader(filename));
+			// Each line is "key|value"
+			while ((sCurrentLine = br.readLine()) != null) {
+				// A line without '|' throws an index exception that is not caught. Any text after
+				// a second '|' is dropped, and later duplicate keys overwrite earlier ones.
+				String[] feeds = sCurrentLine.split("\\|");
+				training.put(feeds[0], feeds[1]);
+			}
+
+		} catch (IOException e) {
+			e.printStackTrace();
+		} finally {
+			try {
+				if (br != null)
+					br.close();
+
+				if (fr != null)
+					fr.close();
+
+			} catch (IOException ex) {
+
+				ex.printStackTrace();
+
+			}
+		}
+		return training;
+	}
+
+	/**
+	 * Maps each file path to its key/value pairs. A missing or unreadable directory gives an empty
+	 * map.
+	 */
+	public HashMap<String, HashMap<String, String>> getTrainingList() {
+
+		HashMap<String, HashMap<String, String>> trainingset = new HashMap<String, HashMap<String, String>>();
+		File f = new File(MEDIA_PATH);
+		File[] files = f.listFiles(new FileExtensionFilter());
+		if (files != null && files.length > 0) {
+		for (final File fileEntry : files) {
+
+			String filen = fileEntry.getPath();
+			HashMap<String, String> training = new HashMap<String, String>();
+			training = new Storage().loadTraining(filen, training);
+			trainingset.put(filen, training);
+
+			}
+		}
+		return trainingset;
+	}
+
+	/**
+	 * Accepts only the .train or .TRAIN extension, not mixed case.
+	 */
+	class FileExtensionFilter implements FilenameFilter {
+		@Override
+		public boolean accept(File dir, String name) {
+			return (name.endsWith(".train") || name.endsWith(".TRAIN"));
+		}
+	}
+}
