@@ -29,8 +29,8 @@ public class Output {
 	}
 
 	/**
-	 * Returns null for null or the text "null", ignoring case. Only name, datatype and condition
-	 * are read back from each segment.
+	 * Returns null for null or the text "null", ignoring case. The type is read back from the
+	 * segment after the header, and only name, datatype and condition from each segment after it.
 	 */
 	public Output getOutput(String outputString) {
 		Output output = new Output();
@@ -39,17 +39,17 @@ public class Output {
 			String[] splitStrArr = outputString.split("\\#");
 			// The array is sized before the header is checked, so a non-OUTPUT header leaves every
 			// entry null.
-			Params[] params = new Params[splitStrArr.length - 1];
+			Params[] params = new Params[Math.max(splitStrArr.length - 2, 0)];
 			if (splitStrArr != null && splitStrArr[0].equalsIgnoreCase("OUTPUT")) {
-
-				for (int i = 1; i < splitStrArr.length; i++) {
+				output.type = splitStrArr[1];
+				for (int i = 2; i < splitStrArr.length; i++) {
 
 					String[] split = splitStrArr[i].split("\\:");
 					Params paramsObj = new Params();
 					paramsObj.setName(split[0]);
 					paramsObj.setDatatype(split[1]);
 					paramsObj.setCondition(split[2]);
-					params[i - 1] = paramsObj;
+					params[i - 2] = paramsObj;
 				}
 			}
 			output.params = params;

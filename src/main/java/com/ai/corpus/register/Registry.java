@@ -157,18 +157,18 @@ public class Registry {
 	}
 
 	/**
-	 * The key is a random UUID, and the IP is stored as its value.
+	 * The id is a random UUID, stored under the client's IP.
 	 */
 	public String AddClient(String clientIP) {
 
 		String clientid = null;
 		String key = generateKey();
-		clientset.put(key, clientIP);
+		clientset.put(clientIP, key);
 		return key;
 	}
 
 	/**
-	 * Returns "0" when the given key has no entry.
+	 * Returns "0" for an IP that AddClient was never given.
 	 */
 	public String getClientID(String userIP) {
 		String clientid = null;
