@@ -47,7 +47,7 @@ public class Input {
 
 				for (int i = 1; i < splitStrArr.length; i++) {
 
-					String[] split = splitStrArr[i].split("\\:");
+					String[] split = splitStrArr[i].split("\\:", -1);
 					Params paramsObj = new Params();
 					paramsObj.setName(split[0]);
 					paramsObj.setDatatype(split[1]);

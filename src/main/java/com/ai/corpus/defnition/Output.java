@@ -44,7 +44,7 @@ public class Output {
 				output.type = splitStrArr[1];
 				for (int i = 2; i < splitStrArr.length; i++) {
 
-					String[] split = splitStrArr[i].split("\\:");
+					String[] split = splitStrArr[i].split("\\:", -1);
 					Params paramsObj = new Params();
 					paramsObj.setName(split[0]);
 					paramsObj.setDatatype(split[1]);

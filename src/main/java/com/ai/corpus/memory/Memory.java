@@ -16,7 +16,7 @@ public class Memory {
 
 	
 	/**
-	 * Matches only files whose path ends in lowercase '<entity>.train'. Keys are compared
+	 * Matches only files named lowercase '<entity>.train'. Keys are compared
 	 * case-insensitively after trimming the input. Returns null on no match, or the last match in
 	 * iteration order.
 	 */
@@ -25,7 +25,7 @@ public class Memory {
 		String result = null;
 		String key = input.trim();
 		long stime = System.currentTimeMillis();
-		String file = entity + ".train";
+		String file = "/" + entity + ".train";
 		for ( HashMap.Entry<String, HashMap<String, String>> Entry : trainingset.entrySet() )
 		{   
 			String s1 = Entry.getKey();

@@ -31,10 +31,11 @@ public class Storage {
 			br = new BufferedReader(new FileReader(filename));
 			// Each line is "key|value"
 			while ((sCurrentLine = br.readLine()) != null) {
-				// A line without '|' throws an index exception that is not caught. Any text after
-				// a second '|' is dropped, and later duplicate keys overwrite earlier ones.
+				// A line without '|' is skipped. Any text after a second '|' is dropped, and later
+				// duplicate keys overwrite earlier ones.
 				String[] feeds = sCurrentLine.split("\\|");
-				training.put(feeds[0], feeds[1]);
+				if (feeds.length > 1)
+					training.put(feeds[0], feeds[1]);
 			}
 
 		} catch (IOException e) {

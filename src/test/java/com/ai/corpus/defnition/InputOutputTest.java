@@ -18,6 +18,10 @@ public class InputOutputTest {
 			params[i].setEntityId("entity" + i);
 			params[i].setDefaultValue("default" + i);
 		}
+		// Empty fields at the end of a segment must be read back too.
+		params[0].setCondition("");
+		params[0].setFollowup("");
+		params[1].setDefaultValue("");
 		return params;
 	}
 

@@ -20,7 +20,7 @@ public class MemoryTest {
 	@BeforeClass
 	public static void writeTraining() throws Exception {
 		FILE.getParentFile().mkdirs();
-		Files.write(FILE.toPath(), "ZQKEY|zq value\n".getBytes());
+		Files.write(FILE.toPath(), "ZQKEY|zq value\n\nno separator\n".getBytes());
 	}
 
 	@AfterClass
