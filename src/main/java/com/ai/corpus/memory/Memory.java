@@ -2,6 +2,7 @@ package com.ai.corpus.memory;
 
 import com.ai.corpus.persistance.Storage;
 
+import java.io.File;
 import java.util.HashMap;
 
 public class Memory {
@@ -25,7 +26,7 @@ public class Memory {
 		String result = null;
 		String key = input.trim();
 		long stime = System.currentTimeMillis();
-		String file = "/" + entity + ".train";
+		String file = File.separator + entity + ".train";
 		for ( HashMap.Entry<String, HashMap<String, String>> Entry : trainingset.entrySet() )
 		{   
 			String s1 = Entry.getKey();
