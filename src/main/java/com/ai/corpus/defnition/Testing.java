@@ -35,7 +35,7 @@ public class Testing {
 		nbit.format = Format.TEXT;
 		nbit.mimetype = Mime.string;
 
-		ArrayList<Button> buttons = new ArrayList();
+		ArrayList<Button> buttons = new ArrayList<Button>();
 
 		Button button1 = new Button();
 		button1.setTitle("OK");

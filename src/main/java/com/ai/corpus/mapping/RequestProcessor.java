@@ -35,7 +35,7 @@ public class RequestProcessor {
 				for (int i = 0; i < tagslist.size(); i++) {
 					// Pool keys are uppercase tag names, and only the first value in each list is
 					// used.
-					ArrayList<String> tagslist1 = (ArrayList) Globals.entitypool
+					ArrayList<String> tagslist1 = Globals.entitypool
 							.get(tagslist.get(i).toUpperCase());
 					question = train.replaceVariable(question, tagslist1.get(0));
 				}
