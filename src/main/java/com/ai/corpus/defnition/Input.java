@@ -12,18 +12,14 @@ public class Input {
 	 */
 	public String setInput(Params[] params) {
 
-		String inputString = null;
-
-		inputString = "INPUT#";
+		String inputString = "INPUT#";
 
 		// An empty array yields just "INPUT#".
 		for (int i = 0; i < params.length; i++) {
 			inputString = inputString + params[i].getName() + ":" + params[i].getDatatype() + ":"
 					+ params[i].getCondition() + ":" + params[i].getFollowup() + ":" + params[i].getEntityId() + ":"
 					+ params[i].getDefaultValue();
-			if (i + 1 == params.length) {
-
-			} else {
+			if (i + 1 != params.length) {
 				inputString = inputString + "#";
 			}
 

@@ -11,9 +11,7 @@ public class Output {
 	 */
 	public String setOutput(String type, Params[] params) {
 
-		String outputString = null;
-
-		outputString = "OUTPUT#" + type + "#";
+		String outputString = "OUTPUT#" + type + "#";
 
 		for (int i = 0; i < params.length; i++) {
 			outputString = outputString + params[i].getName() + ":" + params[i].getDatatype() + ":"

@@ -51,14 +51,10 @@ public class Testing {
 		nbit.text = null;
 		nbit.metadata = null;
 
-		// Runs on a fresh instance; SendString only prints and keeps no state.
-		new Testing().SendString(nbit);
+		SendString(nbit);
 	}
 
 	public void SendString(Nbit nbit) {
-		String hostname = "platform.example";
-		int port = 50100;
-
 		GsonBuilder builder = new GsonBuilder();
 		// This pattern only affects java.util.Date fields.
 		builder.setDateFormat("MM-dd-yyyy HH:mm");

@@ -28,7 +28,6 @@ public class Storage {
 			fr = new FileReader(filename);
 			br = new BufferedReader(fr);
 			String sCurrentLine = null;
-			br = new BufferedReader(new FileReader(filename));
 			// Each line is "key|value"
 			while ((sCurrentLine = br.readLine()) != null) {
 				// A line without '|' is skipped. Any text after a second '|' is dropped, and later
@@ -71,7 +70,7 @@ public class Storage {
 
 			String filen = fileEntry.getPath();
 			HashMap<String, String> training = new HashMap<String, String>();
-			training = new Storage().loadTraining(filen, training);
+			training = loadTraining(filen, training);
 			trainingset.put(filen, training);
 
 			}

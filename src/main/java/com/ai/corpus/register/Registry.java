@@ -142,7 +142,7 @@ public class Registry {
 		if (connectionset != null
 				&& connectionset.size()>0){
 			if (connectionset.containsKey(connectionid))
-				result = Integer.valueOf(connectionset.get(connectionid));
+				result = Integer.parseInt(connectionset.get(connectionid));
 			else
 				result = 3;
 		}
@@ -161,7 +161,6 @@ public class Registry {
 	 */
 	public String AddClient(String clientIP) {
 
-		String clientid = null;
 		String key = generateKey();
 		clientset.put(clientIP, key);
 		return key;
@@ -171,8 +170,7 @@ public class Registry {
 	 * Returns "0" for an IP that AddClient was never given.
 	 */
 	public String getClientID(String userIP) {
-		String clientid = null;
-		clientid = clientset.get(userIP);
+		String clientid = clientset.get(userIP);
 		if (clientid == null) {
 			clientid = "0";
 		}
@@ -183,7 +181,6 @@ public class Registry {
 	 * Maps a new UUID to clientid until closeRequest removes it.
 	 */
 	public String createRequest(String clientid) {
-		String requestid = null;
 		String key = generateKey();
 		requestset.put(key, clientid);
 		return key;
@@ -193,8 +190,7 @@ public class Registry {
 	 * Returns the stored client id, or "0" for an unknown or closed request.
 	 */
 	public String getNucleusID(String requestid) {
-		String nucleusid = null;
-		nucleusid = requestset.get(requestid);
+		String nucleusid = requestset.get(requestid);
 		if (nucleusid == null) {
 			nucleusid = "0";
 		}
@@ -206,9 +202,7 @@ public class Registry {
 	}
 
 	private String generateKey() {
-
-		String key = String.valueOf(UUID.randomUUID());
-		return key;
+		return String.valueOf(UUID.randomUUID());
 	}
 
 	public String getConnectionId() {
