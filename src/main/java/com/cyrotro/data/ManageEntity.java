@@ -14,10 +14,10 @@ public class ManageEntity {
 	 * upper case and holding the file's values.
 	 */
 	public ManageEntity() {
-		for (HashMap.Entry<String, HashMap<String, String>> Entry : new Storage().getTrainingList().entrySet()) {
-			String file = new File(Entry.getKey()).getName();
+		for (HashMap.Entry<String, HashMap<String, String>> entry : new Storage().getTrainingList().entrySet()) {
+			String file = new File(entry.getKey()).getName();
 			String entity = file.substring(0, file.length() - ".train".length()).toUpperCase();
-			Globals.entitypool.put(entity, new ArrayList<String>(Entry.getValue().values()));
+			Globals.entitypool.put(entity, new ArrayList<String>(entry.getValue().values()));
 		}
 	}
 }

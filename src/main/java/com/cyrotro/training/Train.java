@@ -24,9 +24,9 @@ public class Train {
 			key = key.substring(0, key.length() - 1);
 		ArrayList<String> answers = new ArrayList<String>();
 		for (HashMap<String, String> training : new Storage().getTrainingList().values()) {
-			for (HashMap.Entry<String, String> Entry : training.entrySet()) {
-				if (key.equalsIgnoreCase(Entry.getKey()))
-					answers.add(Entry.getValue());
+			for (HashMap.Entry<String, String> entry : training.entrySet()) {
+				if (key.equalsIgnoreCase(entry.getKey()))
+					answers.add(entry.getValue());
 			}
 		}
 		return answers.isEmpty() ? null : answers;

@@ -63,8 +63,8 @@ public class Testing {
 
 		// Gson omits null fields by default, so the fields set to null above do not appear in the
 		// JSON.
-		String softType = gson.toJson(nbit);
+		String json = gson.toJson(nbit);
 
-		System.out.println(softType);
+		System.out.println(json);
 	}
 }

@@ -26,21 +26,21 @@ public class RequestProcessor {
 		Train train = new Train();
 		ArrayList<String> response = train.getAnswer(request);
 
-		String question = null;
+		String answer = null;
 		if (response != null) {
-			question = response.get(0);
+			answer = response.get(0);
 			// Substitute each $variable with the first value from the entity pool
-			if (question.contains("$")) {
-				ArrayList<String> tagslist = train.getVariables(question);
+			if (answer.contains("$")) {
+				ArrayList<String> tagslist = train.getVariables(answer);
 				for (int i = 0; i < tagslist.size(); i++) {
 					// Pool keys are uppercase tag names, and only the first value in each list is
 					// used.
-					ArrayList<String> tagslist1 = Globals.entitypool
+					ArrayList<String> values = Globals.entitypool
 							.get(tagslist.get(i).toUpperCase());
-					question = train.replaceVariable(question, tagslist1.get(0));
+					answer = train.replaceVariable(answer, values.get(0));
 				}
 			}
 		}
-		return question;
+		return answer;
 	}
 }

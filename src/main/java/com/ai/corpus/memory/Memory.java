@@ -27,18 +27,18 @@ public class Memory {
 		String key = input.trim();
 		long stime = System.currentTimeMillis();
 		String file = File.separator + entity + ".train";
-		for ( HashMap.Entry<String, HashMap<String, String>> Entry : trainingset.entrySet() )
+		for ( HashMap.Entry<String, HashMap<String, String>> fileEntry : trainingset.entrySet() )
 		{   
-			String s1 = Entry.getKey();
+			String path = fileEntry.getKey();
 			
-			if( s1.endsWith(file))
+			if( path.endsWith(file))
 			{
-				HashMap<String, String> hvalues1 = Entry.getValue();
-				for ( HashMap.Entry<String, String> Entry1 : hvalues1.entrySet() )
+				HashMap<String, String> training = fileEntry.getValue();
+				for ( HashMap.Entry<String, String> pair : training.entrySet() )
 				{   
-					String s2 = Entry1.getKey();
-					if (key.equalsIgnoreCase(s2))
-						result = Entry1.getValue();
+					String trainedKey = pair.getKey();
+					if (key.equalsIgnoreCase(trainedKey))
+						result = pair.getValue();
 				}
 			}
 		}

@@ -32,9 +32,9 @@ public class Storage {
 			while ((sCurrentLine = br.readLine()) != null) {
 				// A line without '|' is skipped. Any text after a second '|' is dropped, and later
 				// duplicate keys overwrite earlier ones.
-				String[] feeds = sCurrentLine.split("\\|");
-				if (feeds.length > 1)
-					training.put(feeds[0], feeds[1]);
+				String[] fields = sCurrentLine.split("\\|");
+				if (fields.length > 1)
+					training.put(fields[0], fields[1]);
 			}
 
 		} catch (IOException e) {
@@ -68,10 +68,10 @@ public class Storage {
 		if (files != null && files.length > 0) {
 		for (final File fileEntry : files) {
 
-			String filen = fileEntry.getPath();
+			String filename = fileEntry.getPath();
 			HashMap<String, String> training = new HashMap<String, String>();
-			training = loadTraining(filen, training);
-			trainingset.put(filen, training);
+			training = loadTraining(filename, training);
+			trainingset.put(filename, training);
 
 			}
 		}

@@ -71,21 +71,21 @@ public class Registry {
 	 */
 	public void RemoveMethodFromIntent(String intent, String method)
 	{
-	ArrayList<String> modifiedmethodlist = new ArrayList<String>();
-	ArrayList<String> removemethodlist = new ArrayList<String>();
+	ArrayList<String> methodlist = new ArrayList<String>();
+	ArrayList<String> keptmethodlist = new ArrayList<String>();
 		if (intentset != null
 				&& intentset.size()>0){
 			if (intentset.containsKey(intent)) {
 
-			modifiedmethodlist = intentset.get(intent);
-			for (int i=0; i< modifiedmethodlist.size(); i++)
+			methodlist = intentset.get(intent);
+			for (int i=0; i< methodlist.size(); i++)
 			  { 
-			     String method1 = modifiedmethodlist.get(i);
+			     String method1 = methodlist.get(i);
 				 if (!method1.equalsIgnoreCase(method))
-				   removemethodlist.add(method1);   
+				   keptmethodlist.add(method1);   
 			   }
 			  
-			intentset.put(intent, removemethodlist);
+			intentset.put(intent, keptmethodlist);
 			}
 			}
 			
