@@ -1,5 +1,7 @@
 package com.ai.corpus.persistance;
 
+import static com.ai.corpus.config.Constants.MEDIA_PATH;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
@@ -8,13 +10,6 @@ import java.io.IOException;
 import java.util.HashMap;
 
 public class Storage {
-	
-	/**
-	 * Fixed directory scanned for training files.
-	 */
-	private static final String MEDIA_PATH = "/data/AI/training";
-
-
 
 	/**
 	 * Fills the given map and returns it. IO errors are printed, and the pairs read so far are

@@ -3,6 +3,8 @@ package com.ai.corpus.mapping;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.ai.corpus.config.Constants;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -15,7 +17,7 @@ import org.junit.Test;
  */
 public class RequestProcessorTest {
 
-	private static final File FOLDER = new File("/data/AI/training");
+	private static final File FOLDER = new File(Constants.MEDIA_PATH);
 	private static final String[][] FILES = { { "zqquestion.train", "where does the zq agent live|$zqagent lives in $zqcity" },
 			{ "zqagent.train", "agent|Zed" }, { "zqcity.train", "city|Lund" } };
 

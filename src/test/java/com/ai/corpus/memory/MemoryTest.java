@@ -3,6 +3,8 @@ package com.ai.corpus.memory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.ai.corpus.config.Constants;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -15,7 +17,7 @@ import org.junit.Test;
  */
 public class MemoryTest {
 
-	private static final File FILE = new File("/data/AI/training", "zqmemory.train");
+	private static final File FILE = new File(Constants.MEDIA_PATH, "zqmemory.train");
 
 	@BeforeClass
 	public static void writeTraining() throws Exception {
