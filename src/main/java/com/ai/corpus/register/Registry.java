@@ -71,7 +71,7 @@ public class Registry {
 	 */
 	public void RemoveMethodFromIntent(String intent, String method)
 	{
-	ArrayList<String> methodlist = new ArrayList<String>();
+	ArrayList<String> methodlist;
 	ArrayList<String> keptmethodlist = new ArrayList<String>();
 		if (intentset != null
 				&& intentset.size()>0){
